@@ -1,0 +1,13 @@
+package com.tr.bramerel;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.tr.bramerel";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String VERSION_NAME = "2.2";
+
+  public static final int VERSION_CODE = 4;
+}
