@@ -12,6 +12,7 @@ import com.tr.bramerel.databinding.ActivitySplashBinding
 class SplashActivity : AppCompatActivity() {
     private lateinit var binding: ActivitySplashBinding
     private var time:Long=0
+    private val handler = Handler(Looper.getMainLooper())
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
          binding=ActivitySplashBinding.inflate(layoutInflater)
@@ -23,11 +24,17 @@ class SplashActivity : AppCompatActivity() {
             .duration(1000)
             .repeat(0)
             .playOn(binding.logo)
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             startActivity(Intent(this, WebViewActivity::class.java))
             // Finishing removes the splash from the back stack, so Back from the web view never
             // returns here.
             finish()
         },time)
+    }
+
+    override fun onDestroy() {
+        // A splash left before the delay opens nothing.
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }

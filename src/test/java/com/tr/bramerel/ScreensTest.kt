@@ -57,6 +57,14 @@ class ScreensTest {
     }
 
     @Test
+    fun splashLeftEarlyOpensNothing() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        splash.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(context.getString(R.string.splash_time).toLong() + 100))
+        assertNull(shadowOf(splash.get()).nextStartedActivity)
+    }
+
+    @Test
     fun webViewLoadsUrlOnline() {
         val activity = Robolectric.buildActivity(WebViewActivity::class.java).setup().get()
         val webView = activity.findViewById<android.webkit.WebView>(R.id.webview)!!
