@@ -28,8 +28,8 @@ class InternetConnectionActivity : AppCompatActivity() {
 
     // Opens the web view only once a connection is available
     private fun connection(){
-        if (this@InternetConnectionActivity.internetCheck()) {
-        this@InternetConnectionActivity.startActivity(Intent(this@InternetConnectionActivity, WebViewActivity::class.java))
+        if (internetCheck()) {
+            startActivity(Intent(this, WebViewActivity::class.java))
             // Finishing keeps this screen off the back stack behind the web view.
             finish()
         }
